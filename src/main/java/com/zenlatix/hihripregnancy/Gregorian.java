@@ -24,11 +24,10 @@ import java.util.GregorianCalendar;
  * (LMP), chosen as a Gregorian date.
  */
 public class Gregorian extends Fragment {
-    private GregorianBinding binding;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = GregorianBinding.inflate(inflater, container, false);
+        GregorianBinding binding = GregorianBinding.inflate(inflater, container, false);
         MobileAds.initialize(getContext(), initializationStatus -> {
         });
         AdRequest adRequest = new AdRequest.Builder().build();

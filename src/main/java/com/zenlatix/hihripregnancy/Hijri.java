@@ -19,11 +19,10 @@ import java.util.Calendar;
  * chosen as a Hijri date.
  */
 public class Hijri extends Fragment {
-    private HijriBinding binding;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = HijriBinding.inflate(inflater, container, false);
+        HijriBinding binding = HijriBinding.inflate(inflater, container, false);
         MobileAds.initialize(getContext(), initializationStatus -> {
         });
         AdRequest adRequest = new AdRequest.Builder().build();
