@@ -49,10 +49,15 @@ public class BMI extends Fragment {
         Button button3 = rootView.findViewById(R.id.BMIbutton3);
 
         button3.setOnClickListener(v -> {
-            // Only empty fields are screened here; any other text goes straight to parseDouble.
             if (!weight.getText().toString().equals("") && !height.getText().toString().equals("")) {
-                double weight1 = Double.parseDouble(weight.getText().toString());
-                double height1 = Double.parseDouble(height.getText().toString());
+                double weight1, height1;
+                try {
+                    weight1 = Double.parseDouble(weight.getText().toString());
+                    height1 = Double.parseDouble(height.getText().toString());
+                } catch (NumberFormatException e) {
+                    // A lone "." or "-" is no number: 0 is out of range below and shows errorwt.
+                    weight1 = height1 = 0;
+                }
                 // Height is taken in centimetres, so this is height in metres squared: 170 cm
                 // gives 1.7 × 1.7 = 2.89.
                 double heightD = height1 / 100.0 * height1 / 100.0;

@@ -45,4 +45,14 @@ public class BmiTest extends AppTest {
         assertEquals("51.65", text(enter("250", "220"), R.id.resulttxtvw).substring(0, 5));
         assertEquals("20.00", text(enter("5", "50"), R.id.resulttxtvw).substring(0, 5));
     }
+
+    @Test
+    public void aLoneDecimalPointGivesTheRangeErrorAndClearsEarlierResults() {
+        enter("70", "170");
+        View page = enter(".", "170");
+        assertEquals(string(R.string.errorwt), text(page, R.id.resulttxtvw));
+        assertEquals("", text(page, R.id.bodyStxtvw));
+        assertEquals("", text(page, R.id.Methotrtxtvw));
+        assertEquals(string(R.string.errorwt), text(enter("70", "."), R.id.resulttxtvw));
+    }
 }
