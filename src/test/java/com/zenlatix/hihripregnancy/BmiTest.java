@@ -17,6 +17,14 @@ public class BmiTest extends AppTest {
         return page;
     }
 
+    private void assertRangeErrorClearsEarlierResults(String weight, String height) {
+        enter("70", "170");
+        View page = enter(weight, height);
+        assertEquals(string(R.string.errorwt), text(page, R.id.resulttxtvw));
+        assertEquals("", text(page, R.id.bodyStxtvw));
+        assertEquals("", text(page, R.id.Methotrtxtvw));
+    }
+
     @Test
     public void seventyKgAt170CmGivesBmiRangeSurfaceAndDose() {
         View page = enter("70", "170");
@@ -34,11 +42,7 @@ public class BmiTest extends AppTest {
 
     @Test
     public void outOfRangeGivesTheRangeErrorAndClearsEarlierResults() {
-        enter("70", "170");
-        View page = enter("300", "170");
-        assertEquals(string(R.string.errorwt), text(page, R.id.resulttxtvw));
-        assertEquals("", text(page, R.id.bodyStxtvw));
-        assertEquals("", text(page, R.id.Methotrtxtvw));
+        assertRangeErrorClearsEarlierResults("300", "170");
         assertEquals(string(R.string.errorwt), text(enter("70", "49.9"), R.id.resulttxtvw));
         assertEquals(string(R.string.errorwt), text(enter("4.9", "170"), R.id.resulttxtvw));
         assertEquals(string(R.string.errorwt), text(enter("70", "220.1"), R.id.resulttxtvw));
@@ -48,11 +52,7 @@ public class BmiTest extends AppTest {
 
     @Test
     public void aLoneDecimalPointGivesTheRangeErrorAndClearsEarlierResults() {
-        enter("70", "170");
-        View page = enter(".", "170");
-        assertEquals(string(R.string.errorwt), text(page, R.id.resulttxtvw));
-        assertEquals("", text(page, R.id.bodyStxtvw));
-        assertEquals("", text(page, R.id.Methotrtxtvw));
+        assertRangeErrorClearsEarlierResults(".", "170");
         assertEquals(string(R.string.errorwt), text(enter("70", "."), R.id.resulttxtvw));
     }
 }
