@@ -44,13 +44,13 @@ public class Uss extends Fragment {
     private NumberPicker daysprev = null;
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, d/M/yyyy");
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.uss, container, false);
         MobileAds.initialize(getContext(), initializationStatus -> {
@@ -61,10 +61,9 @@ public class Uss extends Fragment {
         Date dat = new Date();
         Calendar cal_today = Calendar.getInstance();
         cal_today.setTime(dat);
-        // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
-        int gregorianYear = cal_today.get(1);
-        int gregorianMonth = cal_today.get(2);
-        int gregorianDay = cal_today.get(5);
+        int gregorianYear = cal_today.get(Calendar.YEAR);
+        int gregorianMonth = cal_today.get(Calendar.MONTH);
+        int gregorianDay = cal_today.get(Calendar.DAY_OF_MONTH);
         this.Textlmpuss = (TextView) view.findViewById(R.id.Text1USS);
         this.Gatextvw = (TextView) view.findViewById(R.id.Gatextvwuss);
         this.Eddtextview = (TextView) view.findViewById(R.id.Eddtextviewuss);
@@ -127,22 +126,22 @@ public class Uss extends Fragment {
             Calendar estimatedDateOfDelivery = GregorianCalendar.getInstance();
             // Counts the due date forward from today. Adding to DAY_OF_MONTH carries over into the
             // month and year.
-            estimatedDateOfDelivery.add(5, daysToEDate);
+            estimatedDateOfDelivery.add(Calendar.DAY_OF_MONTH, daysToEDate);
             IslamicCalendar calendarHijriGEDD = new IslamicCalendar();
             calendarHijriGEDD.setTime(estimatedDateOfDelivery.getTime());
-            String hijri_dayGEDD = String.valueOf(calendarHijriGEDD.get(5));
+            String hijri_dayGEDD = String.valueOf(calendarHijriGEDD.get(Calendar.DAY_OF_MONTH));
             // The Islamic calendar month is zero-based too, so 1 is added for display.
-            String hijri_monthGEDD = String.valueOf(calendarHijriGEDD.get(2) + 1);
-            String hijri_yearGEDD = String.valueOf(calendarHijriGEDD.get(1));
+            String hijri_monthGEDD = String.valueOf(calendarHijriGEDD.get(Calendar.MONTH) + 1);
+            String hijri_yearGEDD = String.valueOf(calendarHijriGEDD.get(Calendar.YEAR));
             Calendar gregLMP = Calendar.getInstance();
             gregLMP.setTime(inputdate);
             // LMP is the scan date minus the age at the scan, so it does not change as days pass.
-            gregLMP.add(5, -valueofweeksdaysLMP);
+            gregLMP.add(Calendar.DAY_OF_MONTH, -valueofweeksdaysLMP);
             IslamicCalendar calendarHijriLMP = new IslamicCalendar();
             calendarHijriLMP.setTime(gregLMP.getTime());
-            String hijriDateAsStringLMP = String.valueOf(calendarHijriLMP.get(5));
-            String hijri_monthLMP = String.valueOf(calendarHijriLMP.get(2) + 1);
-            String hijri_yearLMP = String.valueOf(calendarHijriLMP.get(1));
+            String hijriDateAsStringLMP = String.valueOf(calendarHijriLMP.get(Calendar.DAY_OF_MONTH));
+            String hijri_monthLMP = String.valueOf(calendarHijriLMP.get(Calendar.MONTH) + 1);
+            String hijri_yearLMP = String.valueOf(calendarHijriLMP.get(Calendar.YEAR));
             String gregLMPtxt = this.simpleDateFormat.format(gregLMP.getTime());
             this.Eddtextview.setText("" + this.simpleDateFormat.format(estimatedDateOfDelivery.getTime()) + " \n " + hijri_dayGEDD + "/" + hijri_monthGEDD + "/" + hijri_yearGEDD);
             this.Textlmpuss.setText("LMP: " + gregLMPtxt + " = " + hijriDateAsStringLMP + "/" + hijri_monthLMP + "/" + hijri_yearLMP);
