@@ -40,11 +40,11 @@ public class BMI extends Fragment {
         AdRequest adRequesto = new AdRequest.Builder().build();
         adView.loadAd(adRequesto);
 
-        weight = (EditText) rootView.findViewById(R.id.editWeightDecimal);
-        height = (EditText) rootView.findViewById(R.id.editheight);
-        result = (TextView) rootView.findViewById(R.id.resulttxtvw);
-        resultBSA = (TextView) rootView.findViewById(R.id.bodyStxtvw);
-        resultMethtrxt = (TextView) rootView.findViewById(R.id.Methotrtxtvw);
+        weight = rootView.findViewById(R.id.editWeightDecimal);
+        height = rootView.findViewById(R.id.editheight);
+        result = rootView.findViewById(R.id.resulttxtvw);
+        resultBSA = rootView.findViewById(R.id.bodyStxtvw);
+        resultMethtrxt = rootView.findViewById(R.id.Methotrtxtvw);
 
         Button button3 = rootView.findViewById(R.id.BMIbutton3);
 

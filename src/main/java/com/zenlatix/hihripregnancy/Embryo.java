@@ -43,8 +43,8 @@ public class Embryo extends Fragment {
         int year = c.get(Calendar.YEAR);
 
 
-        Gatextvw = (TextView) rootView.findViewById(R.id.Gatextvw);
-        Eddtextview = (TextView) rootView.findViewById(R.id.Eddtextview);
+        Gatextvw = rootView.findViewById(R.id.Gatextvw);
+        Eddtextview = rootView.findViewById(R.id.Eddtextview);
 
         gdaypicker = rootView.findViewById(R.id.gdaynumberPicker);
         gMonthpicker = rootView.findViewById(R.id.gmonthnumberPicker2);

@@ -55,7 +55,7 @@ public class Uss extends Fragment {
         View view = inflater.inflate(R.layout.uss, container, false);
         MobileAds.initialize(getContext(), initializationStatus -> {
         });
-        this.adView = (AdView) view.findViewById(R.id.adView);
+        this.adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         Date dat = new Date();
@@ -64,15 +64,15 @@ public class Uss extends Fragment {
         int gregorianYear = cal_today.get(Calendar.YEAR);
         int gregorianMonth = cal_today.get(Calendar.MONTH);
         int gregorianDay = cal_today.get(Calendar.DAY_OF_MONTH);
-        this.Textlmpuss = (TextView) view.findViewById(R.id.Text1USS);
-        this.Gatextvw = (TextView) view.findViewById(R.id.Gatextvwuss);
-        this.Eddtextview = (TextView) view.findViewById(R.id.Eddtextviewuss);
-        this.gdaypicker = (NumberPicker) view.findViewById(R.id.gdaynumberPickeruss);
-        this.gMonthpicker = (NumberPicker) view.findViewById(R.id.gmonthnumberPicker2uss);
-        this.gregyearpicker = (NumberPicker) view.findViewById(R.id.GrgyearnumbrPickeruss);
-        this.weeksprev = (NumberPicker) view.findViewById(R.id.weeksnumberpckruss);
-        this.daysprev = (NumberPicker) view.findViewById(R.id.daysNumberpckruss);
-        Button usbutton = (Button) view.findViewById(R.id.usbutton);
+        this.Textlmpuss = view.findViewById(R.id.Text1USS);
+        this.Gatextvw = view.findViewById(R.id.Gatextvwuss);
+        this.Eddtextview = view.findViewById(R.id.Eddtextviewuss);
+        this.gdaypicker = view.findViewById(R.id.gdaynumberPickeruss);
+        this.gMonthpicker = view.findViewById(R.id.gmonthnumberPicker2uss);
+        this.gregyearpicker = view.findViewById(R.id.GrgyearnumbrPickeruss);
+        this.weeksprev = view.findViewById(R.id.weeksnumberpckruss);
+        this.daysprev = view.findViewById(R.id.daysNumberpckruss);
+        Button usbutton = view.findViewById(R.id.usbutton);
         setupNumberPickers(gregorianYear, gregorianMonth, gregorianDay);
         usbutton.setOnClickListener(view2 -> calculateGestationalAge());
         return view;
