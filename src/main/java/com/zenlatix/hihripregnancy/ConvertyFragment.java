@@ -84,12 +84,9 @@ public class ConvertyFragment extends Fragment {
         hyearpicker.setMinValue(1);
         hyearpicker.setMaxValue(1499);
 
-        Date todayDateH = new Date();
-        Calendar c1 = Calendar.getInstance();
-        c1.setTime(todayDate);
         // Today's date in the Hijri calendar, used only to preset the Hijri pickers.
         IslamicCalendar I1 = new IslamicCalendar();
-        I1.setTime(todayDateH);
+        I1.setTime(todayDate);
         int dayH = I1.get(Calendar.DAY_OF_MONTH);
         int yearH = I1.get(Calendar.YEAR);
         int monthH = I1.get(Calendar.MONTH);
@@ -105,7 +102,6 @@ public class ConvertyFragment extends Fragment {
             int mHyear = hyearpicker.getValue();
             int mHmonth = hmonthpicker.getValue();
             int mHday = hdaypicker.getValue();
-            IslamicCalendar is = new IslamicCalendar();
             // The month is zero-based here too. A day past the month's length is not rejected: the
             // calendar is lenient by default and rolls it into the next month.
             IslamicCalendar islamicCalendar = new IslamicCalendar(mHyear, mHmonth - 1, mHday);

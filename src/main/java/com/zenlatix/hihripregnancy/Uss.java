@@ -100,7 +100,6 @@ public class Uss extends Fragment {
         int valueofweeks = this.weeksprev.getValue();
         int valueofdays = this.daysprev.getValue();
         int valueofweeksdays = (valueofweeks * 7) + valueofdays;
-        int valueofweeksdaysLMP = valueofdays + (valueofweeks * 7);
         int gyea = this.gregyearpicker.getValue();
         // Pickers show months 1 to 12, but Calendar months start at 0.
         int gmonth = this.gMonthpicker.getValue() - 1;
@@ -110,10 +109,10 @@ public class Uss extends Fragment {
         Date inputdate = inputTime.getTime();
         Date tomDat = new Date();
         // Whole days elapsed since the scan date
-        Long fDate = Long.valueOf((tomDat.getTime() - inputdate.getTime()) / 86400000);
+        long fDate = (tomDat.getTime() - inputdate.getTime()) / 86400000;
         // Age today in days. For a scan 14 days ago at 10w3d (73 days), this is 87, shown as
         // 12w3d.
-        int overallage = fDate.intValue() + valueofweeksdays;
+        int overallage = (int) fDate + valueofweeksdays;
         // 280 days is 40 weeks, so 87 days of age leaves 193 days to the due date. The value goes
         // negative past 280.
         int daysToEDate = 280 - overallage;
@@ -136,7 +135,7 @@ public class Uss extends Fragment {
             Calendar gregLMP = Calendar.getInstance();
             gregLMP.setTime(inputdate);
             // LMP is the scan date minus the age at the scan, so it does not change as days pass.
-            gregLMP.add(Calendar.DAY_OF_MONTH, -valueofweeksdaysLMP);
+            gregLMP.add(Calendar.DAY_OF_MONTH, -valueofweeksdays);
             IslamicCalendar calendarHijriLMP = new IslamicCalendar();
             calendarHijriLMP.setTime(gregLMP.getTime());
             String hijriDateAsStringLMP = String.valueOf(calendarHijriLMP.get(Calendar.DAY_OF_MONTH));
