@@ -37,8 +37,8 @@ public class BMI extends Fragment {
             }
         });
         adView = rootView.findViewById(R.id.adView);
-        AdRequest adRequesto = new AdRequest.Builder().build();
-        adView.loadAd(adRequesto);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         weight = rootView.findViewById(R.id.editWeightDecimal);
         height = rootView.findViewById(R.id.editheight);

@@ -85,19 +85,19 @@ public class ConvertyFragment extends Fragment {
         hyearpicker.setMaxValue(1499);
 
         // Today's date in the Hijri calendar, used only to preset the Hijri pickers.
-        IslamicCalendar I1 = new IslamicCalendar();
-        I1.setTime(todayDate);
-        int dayH = I1.get(Calendar.DAY_OF_MONTH);
-        int yearH = I1.get(Calendar.YEAR);
-        int monthH = I1.get(Calendar.MONTH);
+        IslamicCalendar hijriToday = new IslamicCalendar();
+        hijriToday.setTime(todayDate);
+        int dayH = hijriToday.get(Calendar.DAY_OF_MONTH);
+        int yearH = hijriToday.get(Calendar.YEAR);
+        int monthH = hijriToday.get(Calendar.MONTH);
         hdaypicker.setValue(dayH);
         hyearpicker.setValue(yearH);
         hmonthpicker.setValue(monthH + 1);
 
-        Button buttongtoH = rootView.findViewById(R.id.gbutton3);
-        Button buttonHtog = rootView.findViewById(R.id.hbutton2);
+        Button buttonHijriToGregorian = rootView.findViewById(R.id.gbutton3);
+        Button buttonGregorianToHijri = rootView.findViewById(R.id.hbutton2);
 
-        buttongtoH.setOnClickListener(v -> {
+        buttonHijriToGregorian.setOnClickListener(v -> {
 
             int mHyear = hyearpicker.getValue();
             int mHmonth = hmonthpicker.getValue();
@@ -113,7 +113,7 @@ public class ConvertyFragment extends Fragment {
 
 
         });
-        buttonHtog.setOnClickListener(v -> {
+        buttonGregorianToHijri.setOnClickListener(v -> {
             int myear = gregyearpicker.getValue();
             int mMonth = gMonthpicker.getValue() - 1;
             int mDay = gdaypicker.getValue();

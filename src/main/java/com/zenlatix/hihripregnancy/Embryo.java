@@ -60,8 +60,8 @@ public class Embryo extends Fragment {
         gregyearpicker.setMaxValue(2059);
 
 
-        Button buttonemrbyo = rootView.findViewById(R.id.Embryobutton);
-        buttonemrbyo.setOnClickListener(new View.OnClickListener() {
+        Button buttonEmbryo = rootView.findViewById(R.id.Embryobutton);
+        buttonEmbryo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int mYear = gregyearpicker.getValue();
                 int mMonth = gMonthpicker.getValue() - 1;

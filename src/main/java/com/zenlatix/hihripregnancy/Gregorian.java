@@ -61,12 +61,12 @@ public class Gregorian extends Fragment {
      * LMP until now, and the delivery date falls 280 days after the LMP, shown in Gregorian and
      * Hijri. Only ages of 29 to 299 days are shown; otherwise both fields show the error text.
      */
-    static void showAgeAndDelivery(Resources resources, Date lmpDate, TextView Gatextvw, TextView Eddtextview) {
+    static void showAgeAndDelivery(Resources resources, Date lmpDate, TextView gaTextView, TextView eddTextView) {
         long difference = new Date().getTime() - lmpDate.getTime();
         int age = (int) (difference / (24 * 60 * 60 * 1000)); // gestational age in days
 
         if (age < 300 && age > 28) {
-            Gatextvw.setText("" + age / 7 + resources.getString(R.string.weeks) + age % 7 + resources.getString(R.string.days));
+            gaTextView.setText("" + age / 7 + resources.getString(R.string.weeks) + age % 7 + resources.getString(R.string.days));
             Calendar calendar2 = new GregorianCalendar();
             calendar2.setTime(lmpDate);
             calendar2.add(Calendar.DAY_OF_MONTH, 280); // expected delivery date
@@ -77,11 +77,11 @@ public class Gregorian extends Fragment {
             String month = String.valueOf(ict.get(Calendar.MONTH) + 1);
             String day = String.valueOf(ict.get(Calendar.DAY_OF_MONTH));
 
-            Eddtextview.setText(new SimpleDateFormat("EEE, d/M/yyyy").format(calendar2.getTime()) + "\n"
+            eddTextView.setText(new SimpleDateFormat("EEE, d/M/yyyy").format(calendar2.getTime()) + "\n"
                     + day + "/" + month + "/" + year);
         } else {
-            Gatextvw.setText(resources.getString(R.string.entervaliddate));
-            Eddtextview.setText(resources.getString(R.string.entervaliddate));
+            gaTextView.setText(resources.getString(R.string.entervaliddate));
+            eddTextView.setText(resources.getString(R.string.entervaliddate));
         }
     }
 }

@@ -100,19 +100,19 @@ public class Uss extends Fragment {
         int valueofweeks = this.weeksprev.getValue();
         int valueofdays = this.daysprev.getValue();
         int valueofweeksdays = (valueofweeks * 7) + valueofdays;
-        int gyea = this.gregyearpicker.getValue();
+        int gyear = this.gregyearpicker.getValue();
         // Pickers show months 1 to 12, but Calendar months start at 0.
         int gmonth = this.gMonthpicker.getValue() - 1;
         int gday = this.gdaypicker.getValue();
         // A lenient calendar rolls an invalid day forward, so 31/4 becomes 1/5.
-        GregorianCalendar inputTime = new GregorianCalendar(gyea, gmonth, gday);
+        GregorianCalendar inputTime = new GregorianCalendar(gyear, gmonth, gday);
         Date inputdate = inputTime.getTime();
-        Date tomDat = new Date();
+        Date today = new Date();
         // Whole days elapsed since the scan date
-        long fDate = (tomDat.getTime() - inputdate.getTime()) / 86400000;
+        long daysSinceScan = (today.getTime() - inputdate.getTime()) / 86400000;
         // Age today in days. For a scan 14 days ago at 10w3d (73 days), this is 87, shown as
         // 12w3d.
-        int overallage = (int) fDate + valueofweeksdays;
+        int overallage = (int) daysSinceScan + valueofweeksdays;
         // 280 days is 40 weeks, so 87 days of age leaves 193 days to the due date. The value goes
         // negative past 280.
         int daysToEDate = 280 - overallage;
